@@ -1,0 +1,46 @@
+package net.evdato.stoneplatform;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.evdato.stoneplatform.init.StonePlatformModBlocks;
+import net.evdato.stoneplatform.init.StonePlatformModItems;
+import net.evdato.stoneplatform.init.StonePlatformModMenus;
+import net.evdato.stoneplatform.init.StonePlatformModTabs;
+
+@Mod("stone_platform")
+public class StonePlatformMod {
+	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
+
+	public StonePlatformMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		StonePlatformModBlocks.REGISTRY.register(modEventBus);
+		StonePlatformModItems.REGISTRY.register(modEventBus);
+		StonePlatformModTabs.REGISTRY.register(modEventBus);
+		StonePlatformModMenus.REGISTRY.register(modEventBus);
+	}
+
+	/**
+	 * Runs the action that many server ticks from now. Work queued by a running action starts
+	 * counting on the next tick.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.removeIf(work -> {
+			work.setValue(work.getValue() - 1);
+			return work.getValue() == 0 && actions.add(work);
+		});
+		actions.forEach(work -> work.getKey().run());
+	}
+}

@@ -1,0 +1,109 @@
+package net.evdato.stoneplatform;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.evdato.stoneplatform.client.gui.DirtificatorGUIScreen;
+import net.evdato.stoneplatform.init.StonePlatformModBlocks;
+import net.evdato.stoneplatform.world.inventory.DirtificatorGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import org.junit.jupiter.api.*;
+
+class StonePlatformModTest {
+	static final List<String> ITEMS = List.of("weak_stone", "compressed_weak_stone", "weak_stone_pickaxe", "weak_stone_stick", "weak_stone_axe",
+			"weak_stone_sword", "supply_box", "dirtificator", "life_essence", "fire_sticks", "life_gem");
+	final MinecraftServer server = new MinecraftServer();
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load(Dist.CLIENT);
+	}
+
+	static ResourceLocation id(String path) {
+		return new ResourceLocation("stone_platform", path);
+	}
+
+	static Item item(String path) {
+		return Registries.ITEM.get(id(path));
+	}
+
+	void run(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
+	@Test
+	void loadRegistersEverything() {
+		ITEMS.forEach(path -> assertNotNull(item(path), path));
+		for (String block : List.of("weak_stone", "compressed_weak_stone", "supply_box", "dirtificator"))
+			assertSame(item(block), Registries.BLOCK.get(id(block)).asItem());
+		assertNotNull(Registries.MENU.get(id("dirtificator_gui")));
+		assertNotNull(Registries.CREATIVE_MODE_TAB.get(id("stone_platform")));
+		assertInstanceOf(PickaxeItem.class, item("weak_stone_pickaxe"));
+		assertInstanceOf(AxeItem.class, item("weak_stone_axe"));
+		assertEquals(Tiers.STONE, assertInstanceOf(SwordItem.class, item("weak_stone_sword")).getTier());
+	}
+
+	@Test
+	void tabShowsItsTitleIconAndItemsInOrder() throws Exception {
+		CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get(id("stone_platform"));
+		String key = "item_group.stone_platform.stone_platform";
+		assertEquals(key, tab.getDisplayName().getString());
+		assertTrue(new String(getClass().getResourceAsStream("/assets/stone_platform/lang/en_us.json").readAllBytes()).contains('"' + key + "\": \"Stone Platform\""));
+		assertSame(item("weak_stone"), tab.getIconItem().getItem());
+		assertEquals(ITEMS.stream().map(StonePlatformModTest::item).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+	}
+
+	@Test
+	void onlyFireSticksBurn1600Ticks() {
+		assertEquals(1600, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item("fire_sticks")), 0)).getBurnTime());
+		assertEquals(100, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item("life_essence")), 100)).getBurnTime());
+	}
+
+	@Test
+	void onlyTheFirstLoginInAWorldSetsUpThePlatform() {
+		ServerPlayer first = server.login("Alex");
+		run(720);
+		assertTrue(first.getAdvancements().getOrStartProgress(server.getAdvancements().get(id("stone_platformm"))).isDone());
+		assertEquals(List.of(0.0, 200.0, 0.0), List.of(first.getX(), first.getY(), first.getZ()));
+		assertEquals(List.of("stone_platform:platform at BlockPos(x=-3, y=196, z=-3)"), server.overworld().placedStructures);
+		assertEquals(List.of("40", "60", "140", "220", "300", "380", "460", "540", "620", "700"), first.chat.stream().map(line -> line.split(":")[0]).toList());
+		ServerPlayer second = server.login("Steve");
+		run(720);
+		assertEquals(List.of(64.0, 1, List.of()), List.of(second.getY(), server.overworld().placedStructures.size(), second.chat));
+	}
+
+	@Test
+	void lifeGemHealsSixAndUsesOneGemWhenUseFinishes() {
+		ServerPlayer player = server.login("Alex");
+		player.setHealth(10);
+		player.getInventory().setItem(0, new ItemStack(item("life_gem"), 3));
+		player.useItem(InteractionHand.MAIN_HAND);
+		run(31);
+		assertEquals(10, player.getHealth());
+		run(1);
+		assertEquals(16, player.getHealth());
+		assertEquals(2, player.getInventory().getItem(0).getCount());
+	}
+
+	@Test
+	void usingDirtificatorOpensItsMenuAndScreen() {
+		ServerPlayer player = server.login("Alex");
+		BlockPos pos = new BlockPos(2, 64, 2);
+		player.level().setBlock(pos, StonePlatformModBlocks.DIRTIFICATOR.get().defaultBlockState(), 3);
+		player.useItemOn(pos);
+		assertInstanceOf(DirtificatorGUIMenu.class, player.containerMenu);
+		DirtificatorGUIScreen screen = assertInstanceOf(DirtificatorGUIScreen.class, player.screen);
+		assertNotSame(player.containerMenu, assertInstanceOf(DirtificatorGUIMenu.class, screen.getMenu()));
+	}
+}

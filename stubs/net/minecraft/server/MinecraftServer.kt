@@ -1,0 +1,38 @@
+// Stand-in for Minecraft.
+package net.minecraft.server
+
+import com.google.gson.*
+import net.minecraft.advancements.*
+import net.minecraft.resources.*
+import net.minecraft.server.level.*
+import net.neoforged.neoforge.common.*
+import net.neoforged.neoforge.event.entity.player.*
+import net.neoforged.neoforge.event.tick.*
+
+class MinecraftServer {
+	private val overworld = ServerLevel(this)
+	private val advancements = ServerAdvancementManager()
+	fun overworld() = overworld
+	fun getAdvancements() = advancements
+	fun login(name: String) = ServerPlayer(this, name).also {
+		overworld.players += it
+		NeoForge.EVENT_BUS.post(PlayerEvent.PlayerLoggedInEvent(it))
+	}
+	fun tickServer() {
+		overworld.gameTime++
+		overworld.players.forEach { it.tick() }
+		NeoForge.EVENT_BUS.post(ServerTickEvent.Post())
+	}
+}
+
+class ServerAdvancementManager {
+	fun get(id: ResourceLocation) = javaClass.getResourceAsStream("/data/${id.namespace}/advancements/${id.path}.json")?.let {
+		AdvancementHolder(id, JsonParser.parseReader(it.reader()).asJsonObject.getAsJsonObject("criteria").keySet().toList())
+	}
+}
+
+class PlayerAdvancements {
+	private val progress = HashMap<AdvancementHolder, AdvancementProgress>()
+	fun getOrStartProgress(advancement: AdvancementHolder) = progress.getOrPut(advancement) { AdvancementProgress(advancement) }
+	fun award(advancement: AdvancementHolder, criterion: String) = getOrStartProgress(advancement).grantProgress(criterion)
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player
+
+import java.util.function.*
+import net.minecraft.client.gui.screens.*
+import net.minecraft.client.gui.screens.inventory.*
+import net.minecraft.core.*
+import net.minecraft.network.chat.*
+import net.minecraft.world.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.inventory.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
+import net.minecraft.world.phys.*
+
+open class Player(level: Level) : LivingEntity(level) {
+	private val inventory = Inventory()
+	@JvmField val inventoryMenu = InventoryMenu()
+	@JvmField var containerMenu: AbstractContainerMenu? = null
+	@JvmField var screen: AbstractContainerScreen<*>? = null
+	@JvmField val chat = ArrayList<String>()
+	private var useItem = ItemStack.EMPTY
+	private var useItemRemaining = 0
+	fun getInventory() = inventory
+	fun getItemInHand(hand: InteractionHand) = inventory.getItem(0)
+	fun displayClientMessage(message: Component, actionBar: Boolean) { chat += "${level().gameTime}: ${message.getString()}" }
+	fun useItem(hand: InteractionHand) = getItemInHand(hand).getItem()!!.use(level(), this, hand)
+	fun useItemOn(pos: BlockPos) = level().getBlockState(pos)!!.let { it.block.useWithoutItem(it, level(), pos, this, BlockHitResult(pos)) }
+	fun startUsingItem(hand: InteractionHand) {
+		useItem = getItemInHand(hand)
+		useItemRemaining = useItem.getItem()!!.getUseDuration(useItem)
+	}
+	fun tick() {
+		if (useItem.isEmpty() || --useItemRemaining > 0) return
+		inventory.setItem(0, useItem.getItem()!!.finishUsingItem(useItem, level(), this))
+		useItem = ItemStack.EMPTY
+	}
+	fun openMenu(provider: SimpleMenuProvider) {
+		val menu = provider.menuConstructor.createMenu(1, inventory, this)
+		containerMenu = menu
+		@Suppress("UNCHECKED_CAST")
+		screen = (MenuScreens.SCREENS[menu.getType()] as MenuScreens.ScreenConstructor<AbstractContainerMenu, *>?)?.create(menu.getType().create(1, inventory), inventory, provider.displayName)
+	}
+}
+
+class Inventory : Container(36) {
+	fun clearOrCountMatchingItems(predicate: Predicate<ItemStack>, max: Int, craftSlots: Container): Int {
+		var count = 0
+		for (stack in items + craftSlots.items) if (!stack.isEmpty() && predicate.test(stack)) {
+			val taken = minOf(max - count, stack.count)
+			stack.shrink(taken)
+			count += taken
+		}
+		return count
+	}
+}

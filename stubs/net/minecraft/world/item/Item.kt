@@ -1,0 +1,85 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item
+
+import java.util.function.*
+import net.minecraft.network.chat.*
+import net.minecraft.world.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.component.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.*
+
+open class Item(properties: Properties) : ItemLike {
+	override fun asItem() = this
+	open fun use(level: Level, player: Player, hand: InteractionHand) = InteractionResultHolder(InteractionResult.PASS, player.getItemInHand(hand))
+	open fun getUseDuration(stack: ItemStack) = 0
+	open fun finishUsingItem(stack: ItemStack, level: Level, entity: LivingEntity) = stack
+	open class Properties {
+		fun stacksTo(maxStackSize: Int) = this
+		fun rarity(rarity: Rarity) = this
+		fun attributes(attributes: ItemAttributeModifiers) = this
+	}
+}
+
+class ItemStack @JvmOverloads constructor(item: ItemLike?, var count: Int = 1) {
+	private val item = item?.asItem()
+	fun getItem() = item
+	fun isEmpty() = item == null || count <= 0
+	fun shrink(amount: Int) { count -= amount }
+	companion object {
+		@JvmField val EMPTY = ItemStack(null, 0)
+	}
+}
+
+class BlockItem(block: Block, properties: Properties) : Item(properties) {
+	init {
+		block.item = this
+	}
+}
+
+enum class Rarity { COMMON }
+
+enum class Tiers { STONE }
+
+open class TieredItem(val tier: Tiers, properties: Properties) : Item(properties)
+
+open class DiggerItem(tier: Tiers, properties: Properties) : TieredItem(tier, properties) {
+	companion object {
+		@JvmStatic fun createAttributes(tier: Tiers, attackDamage: Float, attackSpeed: Float) = ItemAttributeModifiers(attackDamage, attackSpeed)
+	}
+}
+
+open class PickaxeItem(tier: Tiers, properties: Properties) : DiggerItem(tier, properties)
+
+open class AxeItem(tier: Tiers, properties: Properties) : DiggerItem(tier, properties)
+
+open class SwordItem(tier: Tiers, properties: Properties) : TieredItem(tier, properties) {
+	companion object {
+		@JvmStatic fun createAttributes(tier: Tiers, attackDamage: Int, attackSpeed: Float) = ItemAttributeModifiers(attackDamage.toFloat(), attackSpeed)
+	}
+}
+
+class CreativeModeTab {
+	lateinit var displayName: Component
+	private lateinit var icon: Supplier<ItemStack>
+	private lateinit var generator: DisplayItemsGenerator
+	fun getIconItem() = icon.get()
+	fun getDisplayItems() = ArrayList<ItemStack>().also { items -> generator.accept(null, Output { items += ItemStack(it) }) }
+	fun interface Output {
+		fun accept(item: ItemLike)
+	}
+	fun interface DisplayItemsGenerator {
+		fun accept(parameters: Any?, output: Output)
+	}
+	class Builder {
+		private val tab = CreativeModeTab()
+		fun title(title: Component) = apply { tab.displayName = title }
+		fun icon(icon: Supplier<ItemStack>) = apply { tab.icon = icon }
+		fun displayItems(generator: DisplayItemsGenerator) = apply { tab.generator = generator }
+		fun build() = tab
+	}
+	companion object {
+		@JvmStatic fun builder() = Builder()
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml
+
+import java.io.*
+import net.minecraft.core.registries.*
+import net.neoforged.api.distmarker.*
+import net.neoforged.bus.api.*
+import net.neoforged.fml.common.*
+import net.neoforged.neoforge.client.event.*
+import net.neoforged.neoforge.common.*
+import net.neoforged.neoforge.registries.*
+
+object ModLoader {
+	private var loaded = false
+	@JvmStatic fun load(dist: Dist) {
+		if (loaded) return
+		loaded = true
+		val classes = javaClass.classLoader.getResources("META-INF/neoforge.mods.toml").toList().flatMap { url ->
+			val root = File(url.toURI()).parentFile.parentFile
+			root.walk().filter { it.extension == "class" }.map { Class.forName(it.relativeTo(root).path.removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }.toList()
+		}
+		val modBus = BusBuilder.builder().build()
+		classes.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.getConstructor(IEventBus::class.java).newInstance(modBus) }
+		for (c in classes) c.getAnnotation(EventBusSubscriber::class.java)?.let { if (dist in it.value) (if (it.bus == EventBusSubscriber.Bus.MOD) modBus else NeoForge.EVENT_BUS).register(c) }
+		listOf(Registries.BLOCK, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB).forEach { modBus.post(RegisterEvent(it)) }
+		if (dist == Dist.CLIENT) modBus.post(RegisterMenuScreensEvent())
+	}
+}
