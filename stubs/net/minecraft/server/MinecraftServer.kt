@@ -11,9 +11,8 @@ import net.neoforged.neoforge.event.tick.*
 
 class MinecraftServer {
 	private val overworld = ServerLevel(this)
-	private val advancements = ServerAdvancementManager()
+	val advancements = ServerAdvancementManager()
 	fun overworld() = overworld
-	fun getAdvancements() = advancements
 	fun login(name: String) = ServerPlayer(this, name).also {
 		overworld.players += it
 		NeoForge.EVENT_BUS.post(PlayerEvent.PlayerLoggedInEvent(it))

@@ -10,9 +10,7 @@ enum class InteractionHand { MAIN_HAND }
 enum class InteractionResult { SUCCESS, CONSUME, PASS }
 
 class InteractionResultHolder<T>(val result: InteractionResult, val value: T) {
-	companion object {
-		@JvmStatic fun <T> consume(value: T) = InteractionResultHolder(InteractionResult.CONSUME, value)
-	}
+	companion object { @JvmStatic fun <T> consume(value: T) = InteractionResultHolder(InteractionResult.CONSUME, value) }
 }
 
 class SimpleMenuProvider(val menuConstructor: MenuConstructor, val displayName: Component)

@@ -7,14 +7,10 @@ open class Entity(private val level: Level) {
 	var x = 0.0
 	var y = 64.0
 	var z = 0.0
-	var yRot = 0f
-	var xRot = 0f
+	val yRot = 0f
+	val xRot = 0f
 	fun level() = level
-	fun teleportTo(x: Double, y: Double, z: Double) {
-		this.x = x
-		this.y = y
-		this.z = z
-	}
+	fun teleportTo(x: Double, y: Double, z: Double) { this.x = x; this.y = y; this.z = z }
 }
 
 open class LivingEntity(level: Level) : Entity(level) {

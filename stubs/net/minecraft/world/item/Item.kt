@@ -6,7 +6,6 @@ import net.minecraft.network.chat.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.player.*
-import net.minecraft.world.item.component.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
 
@@ -23,41 +22,32 @@ open class Item(properties: Properties) : ItemLike {
 }
 
 class ItemStack @JvmOverloads constructor(item: ItemLike?, var count: Int = 1) {
-	private val item = item?.asItem()
-	fun getItem() = item
+	val item = item?.asItem()
 	fun isEmpty() = item == null || count <= 0
 	fun shrink(amount: Int) { count -= amount }
-	companion object {
-		@JvmField val EMPTY = ItemStack(null, 0)
-	}
+	companion object { @JvmField val EMPTY = ItemStack(null, 0) }
 }
 
 class BlockItem(block: Block, properties: Properties) : Item(properties) {
-	init {
-		block.item = this
-	}
+	init { block.item = this }
 }
 
 enum class Rarity { COMMON }
 
 enum class Tiers { STONE }
 
-open class TieredItem(val tier: Tiers, properties: Properties) : Item(properties)
+class ItemAttributeModifiers(val attackDamage: Float, val attackSpeed: Float)
 
-open class DiggerItem(tier: Tiers, properties: Properties) : TieredItem(tier, properties) {
-	companion object {
-		@JvmStatic fun createAttributes(tier: Tiers, attackDamage: Float, attackSpeed: Float) = ItemAttributeModifiers(attackDamage, attackSpeed)
-	}
+open class DiggerItem(tier: Tiers, properties: Properties) : Item(properties) {
+	companion object { @JvmStatic fun createAttributes(tier: Tiers, attackDamage: Float, attackSpeed: Float) = ItemAttributeModifiers(attackDamage, attackSpeed) }
 }
 
 open class PickaxeItem(tier: Tiers, properties: Properties) : DiggerItem(tier, properties)
 
 open class AxeItem(tier: Tiers, properties: Properties) : DiggerItem(tier, properties)
 
-open class SwordItem(tier: Tiers, properties: Properties) : TieredItem(tier, properties) {
-	companion object {
-		@JvmStatic fun createAttributes(tier: Tiers, attackDamage: Int, attackSpeed: Float) = ItemAttributeModifiers(attackDamage.toFloat(), attackSpeed)
-	}
+open class SwordItem(tier: Tiers, properties: Properties) : Item(properties) {
+	companion object { @JvmStatic fun createAttributes(tier: Tiers, attackDamage: Int, attackSpeed: Float) = ItemAttributeModifiers(attackDamage.toFloat(), attackSpeed) }
 }
 
 class CreativeModeTab {
@@ -66,12 +56,8 @@ class CreativeModeTab {
 	private lateinit var generator: DisplayItemsGenerator
 	fun getIconItem() = icon.get()
 	fun getDisplayItems() = ArrayList<ItemStack>().also { items -> generator.accept(null, Output { items += ItemStack(it) }) }
-	fun interface Output {
-		fun accept(item: ItemLike)
-	}
-	fun interface DisplayItemsGenerator {
-		fun accept(parameters: Any?, output: Output)
-	}
+	fun interface Output { fun accept(item: ItemLike) }
+	fun interface DisplayItemsGenerator { fun accept(parameters: Any?, output: Output) }
 	class Builder {
 		private val tab = CreativeModeTab()
 		fun title(title: Component) = apply { tab.displayName = title }
@@ -79,7 +65,5 @@ class CreativeModeTab {
 		fun displayItems(generator: DisplayItemsGenerator) = apply { tab.generator = generator }
 		fun build() = tab
 	}
-	companion object {
-		@JvmStatic fun builder() = Builder()
-	}
+	companion object { @JvmStatic fun builder() = Builder() }
 }

@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.state.*
 
 interface LevelAccessor
 
-interface ItemLike {
-	fun asItem(): Item?
-}
+interface ItemLike { fun asItem(): Item? }
 
 open class Level(val isClientSide: Boolean) : LevelAccessor {
 	@JvmField val random = java.util.Random()

@@ -27,8 +27,7 @@ public class StonePlatformMod {
 	}
 
 	/**
-	 * Runs the action that many server ticks from now. Work queued by a running action starts
-	 * counting on the next tick.
+	 * Runs the action that many server ticks from now, counted by tick() below.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));

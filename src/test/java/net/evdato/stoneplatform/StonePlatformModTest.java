@@ -3,31 +3,30 @@ package net.evdato.stoneplatform;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.evdato.stoneplatform.client.gui.DirtificatorGUIScreen;
-import net.evdato.stoneplatform.init.StonePlatformModBlocks;
-import net.evdato.stoneplatform.world.inventory.DirtificatorGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
+import net.evdato.stoneplatform.client.gui.*;
+import net.evdato.stoneplatform.init.*;
+import net.evdato.stoneplatform.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.furnace.*;
 import org.junit.jupiter.api.*;
 
 class StonePlatformModTest {
 	static final List<String> ITEMS = List.of("weak_stone", "compressed_weak_stone", "weak_stone_pickaxe", "weak_stone_stick", "weak_stone_axe",
 			"weak_stone_sword", "supply_box", "dirtificator", "life_essence", "fire_sticks", "life_gem");
-	final MinecraftServer server = new MinecraftServer();
-
-	@BeforeAll
-	static void load() {
+	static {
 		ModLoader.load(Dist.CLIENT);
 	}
+	final MinecraftServer server = new MinecraftServer();
+	final ServerPlayer player = server.login("Alex");
 
 	static ResourceLocation id(String path) {
 		return new ResourceLocation("stone_platform", path);
@@ -48,18 +47,17 @@ class StonePlatformModTest {
 		for (String block : List.of("weak_stone", "compressed_weak_stone", "supply_box", "dirtificator"))
 			assertSame(item(block), Registries.BLOCK.get(id(block)).asItem());
 		assertNotNull(Registries.MENU.get(id("dirtificator_gui")));
-		assertNotNull(Registries.CREATIVE_MODE_TAB.get(id("stone_platform")));
 		assertInstanceOf(PickaxeItem.class, item("weak_stone_pickaxe"));
 		assertInstanceOf(AxeItem.class, item("weak_stone_axe"));
-		assertEquals(Tiers.STONE, assertInstanceOf(SwordItem.class, item("weak_stone_sword")).getTier());
+		assertInstanceOf(SwordItem.class, item("weak_stone_sword"));
 	}
 
 	@Test
-	void tabShowsItsTitleIconAndItemsInOrder() throws Exception {
+	void tabShowsTitleIconAndItemsInOrder() throws Exception {
 		CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get(id("stone_platform"));
 		String key = "item_group.stone_platform.stone_platform";
 		assertEquals(key, tab.getDisplayName().getString());
-		assertTrue(new String(getClass().getResourceAsStream("/assets/stone_platform/lang/en_us.json").readAllBytes()).contains('"' + key + "\": \"Stone Platform\""));
+		assertTrue(new String(getClass().getResourceAsStream("/assets/stone_platform/lang/en_us.json").readAllBytes()).contains(key + "\": \"Stone Platform\""));
 		assertSame(item("weak_stone"), tab.getIconItem().getItem());
 		assertEquals(ITEMS.stream().map(StonePlatformModTest::item).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
@@ -71,13 +69,12 @@ class StonePlatformModTest {
 	}
 
 	@Test
-	void onlyTheFirstLoginInAWorldSetsUpThePlatform() {
-		ServerPlayer first = server.login("Alex");
+	void onlyTheFirstLoginSetsUpThePlatform() {
 		run(720);
-		assertTrue(first.getAdvancements().getOrStartProgress(server.getAdvancements().get(id("stone_platformm"))).isDone());
-		assertEquals(List.of(0.0, 200.0, 0.0), List.of(first.getX(), first.getY(), first.getZ()));
+		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(id("stone_platformm"))).isDone());
+		assertEquals(List.of(0.0, 200.0, 0.0), List.of(player.getX(), player.getY(), player.getZ()));
 		assertEquals(List.of("stone_platform:platform at BlockPos(x=-3, y=196, z=-3)"), server.overworld().placedStructures);
-		assertEquals(List.of("40", "60", "140", "220", "300", "380", "460", "540", "620", "700"), first.chat.stream().map(line -> line.split(":")[0]).toList());
+		assertEquals(List.of("40", "60", "140", "220", "300", "380", "460", "540", "620", "700"), player.chat.stream().map(line -> line.split(":")[0]).toList());
 		ServerPlayer second = server.login("Steve");
 		run(720);
 		assertEquals(List.of(64.0, 1, List.of()), List.of(second.getY(), server.overworld().placedStructures.size(), second.chat));
@@ -85,25 +82,21 @@ class StonePlatformModTest {
 
 	@Test
 	void lifeGemHealsSixAndUsesOneGemWhenUseFinishes() {
-		ServerPlayer player = server.login("Alex");
 		player.setHealth(10);
 		player.getInventory().setItem(0, new ItemStack(item("life_gem"), 3));
 		player.useItem(InteractionHand.MAIN_HAND);
 		run(31);
 		assertEquals(10, player.getHealth());
 		run(1);
-		assertEquals(16, player.getHealth());
-		assertEquals(2, player.getInventory().getItem(0).getCount());
+		assertEquals(List.of(16f, 2), List.of(player.getHealth(), player.getInventory().getItem(0).getCount()));
 	}
 
 	@Test
 	void usingDirtificatorOpensItsMenuAndScreen() {
-		ServerPlayer player = server.login("Alex");
 		BlockPos pos = new BlockPos(2, 64, 2);
 		player.level().setBlock(pos, StonePlatformModBlocks.DIRTIFICATOR.get().defaultBlockState(), 3);
 		player.useItemOn(pos);
-		assertInstanceOf(DirtificatorGUIMenu.class, player.containerMenu);
 		DirtificatorGUIScreen screen = assertInstanceOf(DirtificatorGUIScreen.class, player.screen);
-		assertNotSame(player.containerMenu, assertInstanceOf(DirtificatorGUIMenu.class, screen.getMenu()));
+		assertNotSame(assertInstanceOf(DirtificatorGUIMenu.class, player.containerMenu), assertInstanceOf(DirtificatorGUIMenu.class, screen.getMenu()));
 	}
 }

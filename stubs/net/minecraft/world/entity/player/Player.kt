@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player
 
 import java.util.function.*
-import net.minecraft.client.gui.screens.*
 import net.minecraft.client.gui.screens.inventory.*
 import net.minecraft.core.*
 import net.minecraft.network.chat.*
@@ -12,34 +11,34 @@ import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.phys.*
+import net.neoforged.neoforge.client.event.*
 
 open class Player(level: Level) : LivingEntity(level) {
-	private val inventory = Inventory()
+	val inventory = Inventory()
 	@JvmField val inventoryMenu = InventoryMenu()
 	@JvmField var containerMenu: AbstractContainerMenu? = null
 	@JvmField var screen: AbstractContainerScreen<*>? = null
 	@JvmField val chat = ArrayList<String>()
 	private var useItem = ItemStack.EMPTY
 	private var useItemRemaining = 0
-	fun getInventory() = inventory
 	fun getItemInHand(hand: InteractionHand) = inventory.getItem(0)
-	fun displayClientMessage(message: Component, actionBar: Boolean) { chat += "${level().gameTime}: ${message.getString()}" }
-	fun useItem(hand: InteractionHand) = getItemInHand(hand).getItem()!!.use(level(), this, hand)
+	fun displayClientMessage(message: Component, actionBar: Boolean) { chat += "${level().gameTime}: ${message.string}" }
+	fun useItem(hand: InteractionHand) = getItemInHand(hand).item!!.use(level(), this, hand)
 	fun useItemOn(pos: BlockPos) = level().getBlockState(pos)!!.let { it.block.useWithoutItem(it, level(), pos, this, BlockHitResult(pos)) }
 	fun startUsingItem(hand: InteractionHand) {
 		useItem = getItemInHand(hand)
-		useItemRemaining = useItem.getItem()!!.getUseDuration(useItem)
+		useItemRemaining = useItem.item!!.getUseDuration(useItem)
 	}
 	fun tick() {
 		if (useItem.isEmpty() || --useItemRemaining > 0) return
-		inventory.setItem(0, useItem.getItem()!!.finishUsingItem(useItem, level(), this))
+		inventory.setItem(0, useItem.item!!.finishUsingItem(useItem, level(), this))
 		useItem = ItemStack.EMPTY
 	}
 	fun openMenu(provider: SimpleMenuProvider) {
 		val menu = provider.menuConstructor.createMenu(1, inventory, this)
 		containerMenu = menu
 		@Suppress("UNCHECKED_CAST")
-		screen = (MenuScreens.SCREENS[menu.getType()] as MenuScreens.ScreenConstructor<AbstractContainerMenu, *>?)?.create(menu.getType().create(1, inventory), inventory, provider.displayName)
+		screen = (RegisterMenuScreensEvent.SCREENS[menu.type] as ((AbstractContainerMenu, Inventory, Component) -> AbstractContainerScreen<*>)?)?.invoke(menu.type!!.create(1, inventory), inventory, provider.displayName)
 	}
 }
 

@@ -16,9 +16,7 @@ open class Block(properties: Properties) : ItemLike {
 	open fun useWithoutItem(state: BlockState, level: Level, pos: BlockPos, player: Player, hitResult: BlockHitResult) = InteractionResult.PASS
 	class Properties {
 		fun strength(destroyTime: Float, explosionResistance: Float) = this
-		companion object {
-			@JvmStatic fun of() = Properties()
-		}
+		companion object { @JvmStatic fun of() = Properties() }
 	}
 }
 

@@ -11,3 +11,8 @@ abstract class SavedData {
 	abstract fun save(tag: CompoundTag, registries: HolderLookup.Provider): CompoundTag
 	class Factory<T : SavedData>(val constructor: Supplier<T>, val deserializer: BiFunction<CompoundTag, HolderLookup.Provider, T>, val type: Any?)
 }
+
+class DimensionDataStorage : HashMap<String, SavedData>() {
+	@Suppress("UNCHECKED_CAST")
+	fun <T : SavedData> computeIfAbsent(factory: SavedData.Factory<T>, name: String) = getOrPut(name) { factory.constructor.get() } as T
+}

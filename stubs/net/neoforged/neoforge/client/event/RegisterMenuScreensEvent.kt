@@ -1,11 +1,13 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event
 
-import net.minecraft.client.gui.screens.*
 import net.minecraft.client.gui.screens.inventory.*
+import net.minecraft.network.chat.*
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 import net.neoforged.bus.api.*
 
 class RegisterMenuScreensEvent : Event() {
-	fun <M : AbstractContainerMenu, U : AbstractContainerScreen<M>> register(type: MenuType<out M>, factory: MenuScreens.ScreenConstructor<M, U>) { MenuScreens.SCREENS[type] = factory }
+	fun <M : AbstractContainerMenu, U : AbstractContainerScreen<M>> register(type: MenuType<out M>, factory: (M, Inventory, Component) -> U) { SCREENS[type] = factory }
+	companion object { val SCREENS = HashMap<MenuType<*>, (Nothing, Inventory, Component) -> AbstractContainerScreen<*>>() }
 }

@@ -1,11 +1,10 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.common.extensions
 
+import net.minecraft.network.*
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
-import net.neoforged.neoforge.network.*
 
 interface IMenuTypeExtension {
-	companion object {
-		@JvmStatic fun <T : AbstractContainerMenu> create(factory: IContainerFactory<T>) = MenuType(factory)
-	}
+	companion object { @JvmStatic fun <T : AbstractContainerMenu> create(factory: (Int, Inventory, FriendlyByteBuf?) -> T) = MenuType(factory) }
 }

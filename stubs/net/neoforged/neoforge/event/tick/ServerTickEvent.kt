@@ -3,6 +3,4 @@ package net.neoforged.neoforge.event.tick
 
 import net.neoforged.bus.api.*
 
-abstract class ServerTickEvent : Event() {
-	class Post : ServerTickEvent()
-}
+abstract class ServerTickEvent : Event() { class Post : ServerTickEvent() }

@@ -16,9 +16,6 @@ public class DirtificatorBlock extends Block {
 		super(Block.Properties.of().strength(1.5f, 6f));
 	}
 
-	/**
-	 * Opens the Dirtificator GUI. The menu carries no extra data, so it passes no buffer.
-	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new DirtificatorGUIMenu(id, inventory, null), Component.literal("Dirtificator")));

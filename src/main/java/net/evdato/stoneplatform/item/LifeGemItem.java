@@ -12,7 +12,7 @@ import net.evdato.stoneplatform.procedures.LifeGemPlayerFinishesUsingItemProcedu
 
 public class LifeGemItem extends Item {
 	/**
-	 * Held use takes as long as eating. LifeGemPlayerFinishesUsingItemProcedure heals and uses up the gem.
+	 * Held use takes as long as eating; LifeGemPlayerFinishesUsingItemProcedure then heals.
 	 */
 	public LifeGemItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));

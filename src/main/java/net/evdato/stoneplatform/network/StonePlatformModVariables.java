@@ -11,7 +11,6 @@ public class StonePlatformModVariables {
 	 * World-wide variables, saved with the overworld.
 	 */
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "stone_platform_mapvars";
 		public boolean Join = false;
 
 		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
@@ -30,12 +29,8 @@ public class StonePlatformModVariables {
 			this.setDirty();
 		}
 
-		static MapVariables clientSide = new MapVariables();
-
 		public static MapVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevel level)
-				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load, null), DATA_NAME);
-			return clientSide;
+			return ((ServerLevel) world).getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load, null), "stone_platform_mapvars");
 		}
 	}
 }

@@ -6,11 +6,10 @@ import net.minecraft.network.chat.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 
-abstract class AbstractContainerScreen<T : AbstractContainerMenu>(private val menu: T, inventory: Inventory, title: Component) {
+abstract class AbstractContainerScreen<T : AbstractContainerMenu>(val menu: T, inventory: Inventory, title: Component) {
 	@JvmField protected var imageWidth = 176
 	@JvmField protected var imageHeight = 166
 	@JvmField protected var leftPos = 0
 	@JvmField protected var topPos = 0
-	fun getMenu() = menu
 	protected abstract fun renderBg(graphics: GuiGraphics, partialTick: Float, mouseX: Int, mouseY: Int)
 }

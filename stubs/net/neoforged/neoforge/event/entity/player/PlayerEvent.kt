@@ -4,7 +4,6 @@ package net.neoforged.neoforge.event.entity.player
 import net.minecraft.world.entity.player.*
 import net.neoforged.bus.api.*
 
-open class PlayerEvent(private val player: Player) : Event() {
-	fun getEntity() = player
+open class PlayerEvent(val entity: Player) : Event() {
 	class PlayerLoggedInEvent(player: Player) : PlayerEvent(player)
 }

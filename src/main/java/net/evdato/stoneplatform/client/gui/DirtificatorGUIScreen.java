@@ -12,8 +12,6 @@ public class DirtificatorGUIScreen extends AbstractContainerScreen<DirtificatorG
 
 	public DirtificatorGUIScreen(DirtificatorGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

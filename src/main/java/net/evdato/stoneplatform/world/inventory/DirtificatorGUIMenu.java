@@ -17,9 +17,6 @@ public class DirtificatorGUIMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	/**
-	 * The menu has no slots, so there is nothing to move.
-	 */
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
