@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core
 
 data class BlockPos(val x: Int, val y: Int, val z: Int)

@@ -1,10 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in, with its start: main() below.
+@file:JvmName("Main")
+
 package net.minecraft.server
 
 import com.google.gson.*
 import net.minecraft.advancements.*
 import net.minecraft.resources.*
 import net.minecraft.server.level.*
+import net.neoforged.api.distmarker.*
+import net.neoforged.fml.*
 import net.neoforged.neoforge.common.*
 import net.neoforged.neoforge.event.entity.player.*
 import net.neoforged.neoforge.event.tick.*
@@ -34,4 +38,13 @@ class PlayerAdvancements {
 	private val progress = HashMap<AdvancementHolder, AdvancementProgress>()
 	fun getOrStartProgress(advancement: AdvancementHolder) = progress.getOrPut(advancement) { AdvancementProgress(advancement) }
 	fun award(advancement: AdvancementHolder, criterion: String) = getOrStartProgress(advancement).grantProgress(criterion)
+}
+
+fun main(args: Array<String>) {
+	ModLoader.load(Dist.CLIENT)
+	val server = MinecraftServer()
+	val players = args.ifEmpty { arrayOf("Player") }.map { server.login(it) }
+	repeat(720) { server.tickServer() }
+	players.forEach { player -> player.chat.forEach { println("${player.name} at tick $it") } }
+	players.forEach { println("${it.name} stands at ${it.x}, ${it.y}, ${it.z}") }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world
 
 import net.minecraft.network.chat.*
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
 
@@ -9,14 +10,14 @@ enum class InteractionHand { MAIN_HAND }
 
 enum class InteractionResult { SUCCESS, CONSUME, PASS }
 
-class InteractionResultHolder<T>(val result: InteractionResult, val value: T) {
+class InteractionResultHolder<T>(result: InteractionResult, value: T) {
 	companion object { @JvmStatic fun <T> consume(value: T) = InteractionResultHolder(InteractionResult.CONSUME, value) }
 }
 
-class SimpleMenuProvider(val menuConstructor: MenuConstructor, val displayName: Component)
+class SimpleMenuProvider(val menuConstructor: (Int, Inventory, Player) -> AbstractContainerMenu, val displayName: Component)
 
 open class Container(size: Int) {
-	@JvmField val items = MutableList(size) { ItemStack.EMPTY }
+	val items = MutableList(size) { ItemStack.EMPTY }
 	fun getItem(slot: Int) = items[slot]
 	fun setItem(slot: Int, stack: ItemStack) { items[slot] = stack }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.fml
 
 import java.io.*
@@ -11,10 +11,7 @@ import net.neoforged.neoforge.common.*
 import net.neoforged.neoforge.registries.*
 
 object ModLoader {
-	private var loaded = false
 	@JvmStatic fun load(dist: Dist) {
-		if (loaded) return
-		loaded = true
 		val classes = javaClass.classLoader.getResources("META-INF/neoforge.mods.toml").toList().flatMap { url ->
 			val root = File(url.toURI()).parentFile.parentFile
 			root.walk().filter { it.extension == "class" }.map { Class.forName(it.relativeTo(root).path.removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }.toList()

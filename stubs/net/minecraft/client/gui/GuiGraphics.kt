@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws nothing.
+// Minecraft stand-in: draws nothing.
 package net.minecraft.client.gui
 
 import net.minecraft.resources.*

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level
 
 import net.minecraft.server.*
@@ -10,8 +10,8 @@ import net.minecraft.world.level.saveddata.*
 class ServerLevel(val server: MinecraftServer) : Level(false) {
 	val dataStorage = DimensionDataStorage()
 	val structureManager = StructureTemplateManager()
-	@JvmField val players = ArrayList<ServerPlayer>()
-	@JvmField val placedStructures = ArrayList<String>()
+	val players = ArrayList<ServerPlayer>()
+	val placedStructures = ArrayList<String>()
 }
 
 class ServerPlayer(@JvmField val server: MinecraftServer, val name: String) : Player(server.overworld()) {

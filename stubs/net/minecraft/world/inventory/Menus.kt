@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory
 
 import net.minecraft.network.*
@@ -14,7 +14,5 @@ abstract class AbstractContainerMenu(val type: MenuType<*>?, @JvmField val conta
 class MenuType<T : AbstractContainerMenu>(private val factory: (Int, Inventory, FriendlyByteBuf?) -> T) {
 	fun create(containerId: Int, inventory: Inventory) = factory(containerId, inventory, null)
 }
-
-fun interface MenuConstructor { fun createMenu(containerId: Int, inventory: Inventory, player: Player): AbstractContainerMenu }
 
 class InventoryMenu { val craftSlots = Container(4) }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item
 
-import java.util.function.*
 import net.minecraft.network.chat.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.*
@@ -36,10 +35,10 @@ enum class Rarity { COMMON }
 
 enum class Tiers { STONE }
 
-class ItemAttributeModifiers(val attackDamage: Float, val attackSpeed: Float)
+class ItemAttributeModifiers
 
 open class DiggerItem(tier: Tiers, properties: Properties) : Item(properties) {
-	companion object { @JvmStatic fun createAttributes(tier: Tiers, attackDamage: Float, attackSpeed: Float) = ItemAttributeModifiers(attackDamage, attackSpeed) }
+	companion object { @JvmStatic fun createAttributes(tier: Tiers, attackDamage: Float, attackSpeed: Float) = ItemAttributeModifiers() }
 }
 
 open class PickaxeItem(tier: Tiers, properties: Properties) : DiggerItem(tier, properties)
@@ -47,21 +46,21 @@ open class PickaxeItem(tier: Tiers, properties: Properties) : DiggerItem(tier, p
 open class AxeItem(tier: Tiers, properties: Properties) : DiggerItem(tier, properties)
 
 open class SwordItem(tier: Tiers, properties: Properties) : Item(properties) {
-	companion object { @JvmStatic fun createAttributes(tier: Tiers, attackDamage: Int, attackSpeed: Float) = ItemAttributeModifiers(attackDamage.toFloat(), attackSpeed) }
+	companion object { @JvmStatic fun createAttributes(tier: Tiers, attackDamage: Int, attackSpeed: Float) = ItemAttributeModifiers() }
 }
 
 class CreativeModeTab {
 	lateinit var displayName: Component
-	private lateinit var icon: Supplier<ItemStack>
+	private lateinit var icon: () -> ItemStack
 	private lateinit var generator: DisplayItemsGenerator
-	fun getIconItem() = icon.get()
+	fun getIconItem() = icon()
 	fun getDisplayItems() = ArrayList<ItemStack>().also { items -> generator.accept(null, Output { items += ItemStack(it) }) }
 	fun interface Output { fun accept(item: ItemLike) }
 	fun interface DisplayItemsGenerator { fun accept(parameters: Any?, output: Output) }
 	class Builder {
 		private val tab = CreativeModeTab()
 		fun title(title: Component) = apply { tab.displayName = title }
-		fun icon(icon: Supplier<ItemStack>) = apply { tab.icon = icon }
+		fun icon(icon: () -> ItemStack) = apply { tab.icon = icon }
 		fun displayItems(generator: DisplayItemsGenerator) = apply { tab.generator = generator }
 		fun build() = tab
 	}

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries
 
-import java.util.function.*
 import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 import net.minecraft.world.item.*
@@ -9,9 +8,9 @@ import net.minecraft.world.level.block.*
 import net.neoforged.bus.api.*
 
 open class DeferredRegister<T>(private val registry: HashMap<ResourceLocation, T>, private val namespace: String) {
-	private val entries = LinkedHashMap<ResourceLocation, Supplier<out T>>()
-	fun <I : T> register(name: String, supplier: Supplier<out I>) = DeferredHolder<T, I>(registry, ResourceLocation(namespace, name)).also { entries[it.id] = supplier }
-	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { if (it.registry === registry) entries.forEach { (id, supplier) -> registry[id] = supplier.get() } }
+	private val entries = LinkedHashMap<ResourceLocation, () -> T>()
+	fun <I : T> register(name: String, supplier: () -> I) = DeferredHolder<T, I>(registry, ResourceLocation(namespace, name)).also { entries[it.id] = supplier }
+	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { if (it.registry === registry) entries.forEach { (id, supplier) -> registry[id] = supplier() } }
 	class Blocks(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace)
 	class Items(namespace: String) : DeferredRegister<Item>(Registries.ITEM, namespace)
 	companion object {
@@ -22,7 +21,6 @@ open class DeferredRegister<T>(private val registry: HashMap<ResourceLocation, T
 }
 
 class DeferredHolder<R, T : R>(private val registry: HashMap<ResourceLocation, R>, val id: ResourceLocation) {
-	@Suppress("UNCHECKED_CAST")
 	fun get() = registry[id] as T? ?: error("$id is not registered yet")
 }
 

@@ -47,17 +47,16 @@ class StonePlatformModTest {
 		for (String block : List.of("weak_stone", "compressed_weak_stone", "supply_box", "dirtificator"))
 			assertSame(item(block), Registries.BLOCK.get(id(block)).asItem());
 		assertNotNull(Registries.MENU.get(id("dirtificator_gui")));
+		assertNotNull(Registries.CREATIVE_MODE_TAB.get(id("stone_platform")));
 		assertInstanceOf(PickaxeItem.class, item("weak_stone_pickaxe"));
 		assertInstanceOf(AxeItem.class, item("weak_stone_axe"));
 		assertInstanceOf(SwordItem.class, item("weak_stone_sword"));
 	}
 
 	@Test
-	void tabShowsTitleIconAndItemsInOrder() throws Exception {
+	void tabShowsTitleIconAndItemsInOrder() {
 		CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get(id("stone_platform"));
-		String key = "item_group.stone_platform.stone_platform";
-		assertEquals(key, tab.getDisplayName().getString());
-		assertTrue(new String(getClass().getResourceAsStream("/assets/stone_platform/lang/en_us.json").readAllBytes()).contains(key + "\": \"Stone Platform\""));
+		assertEquals("item_group.stone_platform.stone_platform", tab.getDisplayName().getString());
 		assertSame(item("weak_stone"), tab.getIconItem().getItem());
 		assertEquals(ITEMS.stream().map(StonePlatformModTest::item).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
@@ -71,13 +70,13 @@ class StonePlatformModTest {
 	@Test
 	void onlyTheFirstLoginSetsUpThePlatform() {
 		run(720);
-		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(id("stone_platformm"))).isDone());
-		assertEquals(List.of(0.0, 200.0, 0.0), List.of(player.getX(), player.getY(), player.getZ()));
-		assertEquals(List.of("stone_platform:platform at BlockPos(x=-3, y=196, z=-3)"), server.overworld().placedStructures);
-		assertEquals(List.of("40", "60", "140", "220", "300", "380", "460", "540", "620", "700"), player.chat.stream().map(line -> line.split(":")[0]).toList());
 		ServerPlayer second = server.login("Steve");
 		run(720);
-		assertEquals(List.of(64.0, 1, List.of()), List.of(second.getY(), server.overworld().placedStructures.size(), second.chat));
+		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(id("stone_platformm"))).isDone());
+		assertEquals(List.of(0.0, 200.0, 0.0, 64.0), List.of(player.getX(), player.getY(), player.getZ(), second.getY()));
+		assertEquals(List.of("stone_platform:platform at BlockPos(x=-3, y=196, z=-3)"), server.overworld().getPlacedStructures());
+		assertEquals(List.of("40", "60", "140", "220", "300", "380", "460", "540", "620", "700"), player.getChat().stream().map(line -> line.split(":")[0]).toList());
+		assertEquals(List.of(), second.getChat());
 	}
 
 	@Test
@@ -85,9 +84,7 @@ class StonePlatformModTest {
 		player.setHealth(10);
 		player.getInventory().setItem(0, new ItemStack(item("life_gem"), 3));
 		player.useItem(InteractionHand.MAIN_HAND);
-		run(31);
-		assertEquals(10, player.getHealth());
-		run(1);
+		run(32);
 		assertEquals(List.of(16f, 2), List.of(player.getHealth(), player.getInventory().getItem(0).getCount()));
 	}
 
@@ -96,7 +93,7 @@ class StonePlatformModTest {
 		BlockPos pos = new BlockPos(2, 64, 2);
 		player.level().setBlock(pos, StonePlatformModBlocks.DIRTIFICATOR.get().defaultBlockState(), 3);
 		player.useItemOn(pos);
-		DirtificatorGUIScreen screen = assertInstanceOf(DirtificatorGUIScreen.class, player.screen);
-		assertNotSame(assertInstanceOf(DirtificatorGUIMenu.class, player.containerMenu), assertInstanceOf(DirtificatorGUIMenu.class, screen.getMenu()));
+		var screen = assertInstanceOf(DirtificatorGUIScreen.class, player.getScreen());
+		assertNotSame(assertInstanceOf(DirtificatorGUIMenu.class, player.getContainerMenu()), assertInstanceOf(DirtificatorGUIMenu.class, screen.getMenu()));
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player
 
-import java.util.function.*
 import net.minecraft.client.gui.screens.inventory.*
 import net.minecraft.core.*
 import net.minecraft.network.chat.*
@@ -16,9 +15,9 @@ import net.neoforged.neoforge.client.event.*
 open class Player(level: Level) : LivingEntity(level) {
 	val inventory = Inventory()
 	@JvmField val inventoryMenu = InventoryMenu()
-	@JvmField var containerMenu: AbstractContainerMenu? = null
-	@JvmField var screen: AbstractContainerScreen<*>? = null
-	@JvmField val chat = ArrayList<String>()
+	var containerMenu: AbstractContainerMenu? = null
+	var screen: AbstractContainerScreen<*>? = null
+	val chat = ArrayList<String>()
 	private var useItem = ItemStack.EMPTY
 	private var useItemRemaining = 0
 	fun getItemInHand(hand: InteractionHand) = inventory.getItem(0)
@@ -35,17 +34,16 @@ open class Player(level: Level) : LivingEntity(level) {
 		useItem = ItemStack.EMPTY
 	}
 	fun openMenu(provider: SimpleMenuProvider) {
-		val menu = provider.menuConstructor.createMenu(1, inventory, this)
+		val menu = provider.menuConstructor(1, inventory, this)
 		containerMenu = menu
-		@Suppress("UNCHECKED_CAST")
 		screen = (RegisterMenuScreensEvent.SCREENS[menu.type] as ((AbstractContainerMenu, Inventory, Component) -> AbstractContainerScreen<*>)?)?.invoke(menu.type!!.create(1, inventory), inventory, provider.displayName)
 	}
 }
 
 class Inventory : Container(36) {
-	fun clearOrCountMatchingItems(predicate: Predicate<ItemStack>, max: Int, craftSlots: Container): Int {
+	fun clearOrCountMatchingItems(predicate: (ItemStack) -> Boolean, max: Int, craftSlots: Container): Int {
 		var count = 0
-		for (stack in items + craftSlots.items) if (!stack.isEmpty() && predicate.test(stack)) {
+		for (stack in items + craftSlots.items) if (!stack.isEmpty() && predicate(stack)) {
 			val taken = minOf(max - count, stack.count)
 			stack.shrink(taken)
 			count += taken

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.saveddata
 
-import java.util.function.*
 import net.minecraft.core.*
 import net.minecraft.nbt.*
 
@@ -9,10 +8,9 @@ abstract class SavedData {
 	var isDirty = false
 	fun setDirty() { isDirty = true }
 	abstract fun save(tag: CompoundTag, registries: HolderLookup.Provider): CompoundTag
-	class Factory<T : SavedData>(val constructor: Supplier<T>, val deserializer: BiFunction<CompoundTag, HolderLookup.Provider, T>, val type: Any?)
+	class Factory<T : SavedData>(val constructor: () -> T, val deserializer: (CompoundTag, HolderLookup.Provider) -> T, val type: Any?)
 }
 
 class DimensionDataStorage : HashMap<String, SavedData>() {
-	@Suppress("UNCHECKED_CAST")
-	fun <T : SavedData> computeIfAbsent(factory: SavedData.Factory<T>, name: String) = getOrPut(name) { factory.constructor.get() } as T
+	fun <T : SavedData> computeIfAbsent(factory: SavedData.Factory<T>, name: String) = getOrPut(name) { factory.constructor() } as T
 }

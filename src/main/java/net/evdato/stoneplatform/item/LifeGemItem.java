@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.evdato.stoneplatform.procedures.LifeGemPlayerFinishesUsingItemProcedure;
 
 public class LifeGemItem extends Item {
-	/**
-	 * Held use takes as long as eating; LifeGemPlayerFinishesUsingItemProcedure then heals.
-	 */
 	public LifeGemItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
