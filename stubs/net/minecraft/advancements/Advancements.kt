@@ -6,8 +6,7 @@ import net.minecraft.resources.*
 data class AdvancementHolder(val id: ResourceLocation, val criteria: List<String>)
 
 class AdvancementProgress(private val advancement: AdvancementHolder) {
-	private val done = HashSet<String>()
+	val done = HashSet<String>()
 	fun isDone() = done.containsAll(advancement.criteria)
 	fun getRemainingCriteria() = advancement.criteria - done
-	fun grantProgress(criterion: String) = done.add(criterion)
 }

@@ -37,7 +37,7 @@ class ServerAdvancementManager {
 class PlayerAdvancements {
 	private val progress = HashMap<AdvancementHolder, AdvancementProgress>()
 	fun getOrStartProgress(advancement: AdvancementHolder) = progress.getOrPut(advancement) { AdvancementProgress(advancement) }
-	fun award(advancement: AdvancementHolder, criterion: String) = getOrStartProgress(advancement).grantProgress(criterion)
+	fun award(advancement: AdvancementHolder, criterion: String) = getOrStartProgress(advancement).done.add(criterion)
 }
 
 fun main(args: Array<String>) {

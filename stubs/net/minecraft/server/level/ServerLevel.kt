@@ -7,7 +7,7 @@ import net.minecraft.world.level.*
 import net.minecraft.world.level.levelgen.structure.templatesystem.*
 import net.minecraft.world.level.saveddata.*
 
-class ServerLevel(val server: MinecraftServer) : Level(false) {
+class ServerLevel(val server: MinecraftServer) : Level() {
 	val dataStorage = DimensionDataStorage()
 	val structureManager = StructureTemplateManager()
 	val players = ArrayList<ServerPlayer>()

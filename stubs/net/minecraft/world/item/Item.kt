@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item
 
+import java.util.function.*
 import net.minecraft.network.chat.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.*
@@ -13,7 +14,7 @@ open class Item(properties: Properties) : ItemLike {
 	open fun use(level: Level, player: Player, hand: InteractionHand) = InteractionResultHolder(InteractionResult.PASS, player.getItemInHand(hand))
 	open fun getUseDuration(stack: ItemStack) = 0
 	open fun finishUsingItem(stack: ItemStack, level: Level, entity: LivingEntity) = stack
-	open class Properties {
+	class Properties {
 		fun stacksTo(maxStackSize: Int) = this
 		fun rarity(rarity: Rarity) = this
 		fun attributes(attributes: ItemAttributeModifiers) = this
@@ -52,16 +53,14 @@ open class SwordItem(tier: Tiers, properties: Properties) : Item(properties) {
 class CreativeModeTab {
 	lateinit var displayName: Component
 	private lateinit var icon: () -> ItemStack
-	private lateinit var generator: DisplayItemsGenerator
+	private lateinit var generator: BiConsumer<Any?, Consumer<ItemLike>>
 	fun getIconItem() = icon()
-	fun getDisplayItems() = ArrayList<ItemStack>().also { items -> generator.accept(null, Output { items += ItemStack(it) }) }
-	fun interface Output { fun accept(item: ItemLike) }
-	fun interface DisplayItemsGenerator { fun accept(parameters: Any?, output: Output) }
+	fun getDisplayItems() = ArrayList<ItemStack>().also { items -> generator.accept(null) { items += ItemStack(it) } }
 	class Builder {
 		private val tab = CreativeModeTab()
 		fun title(title: Component) = apply { tab.displayName = title }
 		fun icon(icon: () -> ItemStack) = apply { tab.icon = icon }
-		fun displayItems(generator: DisplayItemsGenerator) = apply { tab.generator = generator }
+		fun displayItems(generator: BiConsumer<Any?, Consumer<ItemLike>>) = apply { tab.generator = generator }
 		fun build() = tab
 	}
 	companion object { @JvmStatic fun builder() = Builder() }

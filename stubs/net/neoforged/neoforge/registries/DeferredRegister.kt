@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.*
 import net.neoforged.bus.api.*
 
 open class DeferredRegister<T>(private val registry: HashMap<ResourceLocation, T>, private val namespace: String) {
-	private val entries = LinkedHashMap<ResourceLocation, () -> T>()
+	private val entries = HashMap<ResourceLocation, () -> T>()
 	fun <I : T> register(name: String, supplier: () -> I) = DeferredHolder<T, I>(registry, ResourceLocation(namespace, name)).also { entries[it.id] = supplier }
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { if (it.registry === registry) entries.forEach { (id, supplier) -> registry[id] = supplier() } }
 	class Blocks(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace)

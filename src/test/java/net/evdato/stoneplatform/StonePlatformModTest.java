@@ -20,8 +20,6 @@ import net.neoforged.neoforge.event.furnace.*;
 import org.junit.jupiter.api.*;
 
 class StonePlatformModTest {
-	static final List<String> ITEMS = List.of("weak_stone", "compressed_weak_stone", "weak_stone_pickaxe", "weak_stone_stick", "weak_stone_axe",
-			"weak_stone_sword", "supply_box", "dirtificator", "life_essence", "fire_sticks", "life_gem");
 	static {
 		ModLoader.load(Dist.CLIENT);
 	}
@@ -43,11 +41,9 @@ class StonePlatformModTest {
 
 	@Test
 	void loadRegistersEverything() {
-		ITEMS.forEach(path -> assertNotNull(item(path), path));
 		for (String block : List.of("weak_stone", "compressed_weak_stone", "supply_box", "dirtificator"))
-			assertSame(item(block), Registries.BLOCK.get(id(block)).asItem());
+			assertSame(item(block), Registries.BLOCK.get(id(block)).asItem(), block);
 		assertNotNull(Registries.MENU.get(id("dirtificator_gui")));
-		assertNotNull(Registries.CREATIVE_MODE_TAB.get(id("stone_platform")));
 		assertInstanceOf(PickaxeItem.class, item("weak_stone_pickaxe"));
 		assertInstanceOf(AxeItem.class, item("weak_stone_axe"));
 		assertInstanceOf(SwordItem.class, item("weak_stone_sword"));
@@ -58,7 +54,9 @@ class StonePlatformModTest {
 		CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get(id("stone_platform"));
 		assertEquals("item_group.stone_platform.stone_platform", tab.getDisplayName().getString());
 		assertSame(item("weak_stone"), tab.getIconItem().getItem());
-		assertEquals(ITEMS.stream().map(StonePlatformModTest::item).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		List<String> ids = List.of("weak_stone", "compressed_weak_stone", "weak_stone_pickaxe", "weak_stone_stick", "weak_stone_axe", "weak_stone_sword",
+				"supply_box", "dirtificator", "life_essence", "fire_sticks", "life_gem");
+		assertEquals(ids.stream().map(StonePlatformModTest::item).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test
@@ -90,9 +88,7 @@ class StonePlatformModTest {
 
 	@Test
 	void usingDirtificatorOpensItsMenuAndScreen() {
-		BlockPos pos = new BlockPos(2, 64, 2);
-		player.level().setBlock(pos, StonePlatformModBlocks.DIRTIFICATOR.get().defaultBlockState(), 3);
-		player.useItemOn(pos);
+		player.useItemOn(StonePlatformModBlocks.DIRTIFICATOR.get().defaultBlockState(), new BlockPos(2, 64, 2));
 		var screen = assertInstanceOf(DirtificatorGUIScreen.class, player.getScreen());
 		assertNotSame(assertInstanceOf(DirtificatorGUIMenu.class, player.getContainerMenu()), assertInstanceOf(DirtificatorGUIMenu.class, screen.getMenu()));
 	}

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
+import net.minecraft.world.level.block.state.*
 import net.minecraft.world.phys.*
 import net.neoforged.neoforge.client.event.*
 
@@ -23,7 +24,7 @@ open class Player(level: Level) : LivingEntity(level) {
 	fun getItemInHand(hand: InteractionHand) = inventory.getItem(0)
 	fun displayClientMessage(message: Component, actionBar: Boolean) { chat += "${level().gameTime}: ${message.string}" }
 	fun useItem(hand: InteractionHand) = getItemInHand(hand).item!!.use(level(), this, hand)
-	fun useItemOn(pos: BlockPos) = level().getBlockState(pos)!!.let { it.block.useWithoutItem(it, level(), pos, this, BlockHitResult(pos)) }
+	fun useItemOn(state: BlockState, pos: BlockPos) = state.block.useWithoutItem(state, level(), pos, this, BlockHitResult(pos))
 	fun startUsingItem(hand: InteractionHand) {
 		useItem = getItemInHand(hand)
 		useItemRemaining = useItem.item!!.getUseDuration(useItem)
@@ -36,7 +37,7 @@ open class Player(level: Level) : LivingEntity(level) {
 	fun openMenu(provider: SimpleMenuProvider) {
 		val menu = provider.menuConstructor(1, inventory, this)
 		containerMenu = menu
-		screen = (RegisterMenuScreensEvent.SCREENS[menu.type] as ((AbstractContainerMenu, Inventory, Component) -> AbstractContainerScreen<*>)?)?.invoke(menu.type!!.create(1, inventory), inventory, provider.displayName)
+		screen = (RegisterMenuScreensEvent.SCREENS[menu.type] as ((AbstractContainerMenu, Inventory, Component) -> AbstractContainerScreen<*>)?)?.invoke(menu.type.create(1, inventory), inventory, provider.displayName)
 	}
 }
 

@@ -8,6 +8,6 @@ import net.minecraft.world.inventory.*
 import net.neoforged.bus.api.*
 
 class RegisterMenuScreensEvent : Event() {
-	fun <M : AbstractContainerMenu, U : AbstractContainerScreen<M>> register(type: MenuType<out M>, factory: (M, Inventory, Component) -> U) { SCREENS[type] = factory }
-	companion object { val SCREENS = HashMap<MenuType<*>, (Nothing, Inventory, Component) -> AbstractContainerScreen<*>>() }
+	fun <M : AbstractContainerMenu> register(type: MenuType<M>, factory: (M, Inventory, Component) -> AbstractContainerScreen<M>) { SCREENS[type] = factory }
+	companion object { val SCREENS = HashMap<MenuType<*>, Any>() }
 }

@@ -7,9 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class StonePlatformModVariables {
-	/**
-	 * World-wide variables, saved with the overworld.
-	 */
 	public static class MapVariables extends SavedData {
 		public boolean Join = false;
 
