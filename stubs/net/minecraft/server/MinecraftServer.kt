@@ -1,4 +1,4 @@
-// Minecraft stand-in, with its start: main() below.
+// Minecraft stand-in, and its start.
 @file:JvmName("Main")
 
 package net.minecraft.server

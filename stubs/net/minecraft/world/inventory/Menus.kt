@@ -6,7 +6,7 @@ import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 
-abstract class AbstractContainerMenu(val type: MenuType<*>, @JvmField val containerId: Int) {
+abstract class AbstractContainerMenu(val type: MenuType<*>, containerId: Int) {
 	abstract fun quickMoveStack(player: Player, index: Int): ItemStack
 	abstract fun stillValid(player: Player): Boolean
 }

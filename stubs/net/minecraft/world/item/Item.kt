@@ -24,7 +24,6 @@ open class Item(properties: Properties) : ItemLike {
 class ItemStack @JvmOverloads constructor(item: ItemLike?, var count: Int = 1) {
 	val item = item?.asItem()
 	fun isEmpty() = item == null || count <= 0
-	fun shrink(amount: Int) { count -= amount }
 	companion object { @JvmField val EMPTY = ItemStack(null, 0) }
 }
 

@@ -42,7 +42,7 @@ class StonePlatformModTest {
 	@Test
 	void loadRegistersEverything() {
 		for (String block : List.of("weak_stone", "compressed_weak_stone", "supply_box", "dirtificator"))
-			assertSame(item(block), Registries.BLOCK.get(id(block)).asItem(), block);
+			assertSame(item(block), Registries.BLOCK.get(id(block)).asItem());
 		assertNotNull(Registries.MENU.get(id("dirtificator_gui")));
 		assertInstanceOf(PickaxeItem.class, item("weak_stone_pickaxe"));
 		assertInstanceOf(AxeItem.class, item("weak_stone_axe"));

@@ -46,7 +46,7 @@ class Inventory : Container(36) {
 		var count = 0
 		for (stack in items + craftSlots.items) if (!stack.isEmpty() && predicate(stack)) {
 			val taken = minOf(max - count, stack.count)
-			stack.shrink(taken)
+			stack.count -= taken
 			count += taken
 		}
 		return count
