@@ -45,6 +45,6 @@ fun main(args: Array<String>) {
 	val server = MinecraftServer()
 	val players = args.ifEmpty { arrayOf("Player") }.map { server.login(it) }
 	repeat(720) { server.tickServer() }
-	players.forEach { player -> player.chat.forEach { println("${player.name} at tick $it") } }
-	players.forEach { println("${it.name} stands at ${it.x}, ${it.y}, ${it.z}") }
+	for (player in players) player.chat.forEach { println("${player.name} at tick $it") }
+	for (player in players) println("${player.name} stands at ${player.x}, ${player.y}, ${player.z}")
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat
 
-class Component private constructor(val string: String) {
+class Component(val string: String) {
 	companion object {
 		@JvmStatic fun literal(text: String) = Component(text)
 		@JvmStatic fun translatable(key: String) = Component(key)

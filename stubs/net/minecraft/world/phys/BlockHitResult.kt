@@ -3,4 +3,4 @@ package net.minecraft.world.phys
 
 import net.minecraft.core.*
 
-class BlockHitResult(val blockPos: BlockPos)
+class BlockHitResult(blockPos: BlockPos)

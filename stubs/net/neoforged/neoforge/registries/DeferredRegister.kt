@@ -22,7 +22,7 @@ open class DeferredRegister<T>(private val registry: Registry<T>, private val na
 }
 
 class DeferredHolder<R, T : R>(private val registry: Registry<R>, val id: ResourceLocation) {
-	fun get() = registry[id] as T? ?: error("$id is not registered")
+	fun get() = registry[id]!! as T
 }
 
 class RegisterEvent(val registry: Map<*, *>) : Event()

@@ -26,7 +26,6 @@ public class StonePlatformMod {
 		StonePlatformModMenus.REGISTRY.register(modEventBus);
 	}
 
-	// Runs the action that many server ticks from now, counted by tick() below.
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

@@ -23,8 +23,8 @@ class StonePlatformModTest {
 	static {
 		ModLoader.load(Dist.CLIENT);
 	}
-	final MinecraftServer server = new MinecraftServer();
-	final ServerPlayer player = server.login("Alex");
+	MinecraftServer server = new MinecraftServer();
+	ServerPlayer player = server.login("Alex");
 
 	static ResourceLocation id(String path) {
 		return new ResourceLocation("stone_platform", path);
@@ -51,10 +51,10 @@ class StonePlatformModTest {
 
 	@Test
 	void tabShowsTitleIconAndItemsInOrder() {
-		CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get(id("stone_platform"));
+		var tab = Registries.CREATIVE_MODE_TAB.get(id("stone_platform"));
 		assertEquals("item_group.stone_platform.stone_platform", tab.getDisplayName().getString());
 		assertSame(item("weak_stone"), tab.getIconItem().getItem());
-		List<String> ids = List.of("weak_stone", "compressed_weak_stone", "weak_stone_pickaxe", "weak_stone_stick", "weak_stone_axe", "weak_stone_sword",
+		var ids = List.of("weak_stone", "compressed_weak_stone", "weak_stone_pickaxe", "weak_stone_stick", "weak_stone_axe", "weak_stone_sword",
 				"supply_box", "dirtificator", "life_essence", "fire_sticks", "life_gem");
 		assertEquals(ids.stream().map(StonePlatformModTest::item).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
@@ -68,7 +68,7 @@ class StonePlatformModTest {
 	@Test
 	void onlyTheFirstLoginSetsUpThePlatform() {
 		run(720);
-		ServerPlayer second = server.login("Steve");
+		var second = server.login("Steve");
 		run(720);
 		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(id("stone_platformm"))).isDone());
 		assertEquals(List.of(0.0, 200.0, 0.0, 64.0), List.of(player.getX(), player.getY(), player.getZ(), second.getY()));

@@ -42,13 +42,6 @@ open class Player(level: Level) : LivingEntity(level) {
 }
 
 class Inventory : Container(36) {
-	fun clearOrCountMatchingItems(predicate: (ItemStack) -> Boolean, max: Int, craftSlots: Container): Int {
-		var count = 0
-		for (stack in items + craftSlots.items) if (!stack.isEmpty() && predicate(stack)) {
-			val taken = minOf(max - count, stack.count)
-			stack.count -= taken
-			count += taken
-		}
-		return count
-	}
+	fun clearOrCountMatchingItems(predicate: (ItemStack) -> Boolean, max: Int, craftSlots: Container) =
+		(items + craftSlots.items).filter { !it.isEmpty() && predicate(it) }.fold(0) { count, stack -> count + minOf(max - count, stack.count).also { stack.count -= it } }
 }

@@ -8,7 +8,7 @@ abstract class SavedData {
 	var isDirty = false
 	fun setDirty() { isDirty = true }
 	abstract fun save(tag: CompoundTag, registries: HolderLookup.Provider): CompoundTag
-	class Factory<T : SavedData>(val constructor: () -> T, val deserializer: (CompoundTag, HolderLookup.Provider) -> T, val type: Any?)
+	class Factory<T : SavedData>(val constructor: () -> T, deserializer: (CompoundTag, HolderLookup.Provider) -> T, type: Any?)
 }
 
 class DimensionDataStorage : HashMap<String, SavedData>() {

@@ -5,6 +5,6 @@ import net.minecraft.network.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 
-interface IMenuTypeExtension {
-	companion object { @JvmStatic fun <T : AbstractContainerMenu> create(factory: (Int, Inventory, FriendlyByteBuf?) -> T) = MenuType(factory) }
+object IMenuTypeExtension {
+	@JvmStatic fun <T : AbstractContainerMenu> create(factory: (Int, Inventory, FriendlyByteBuf?) -> T) = MenuType(factory)
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class StonePlatformModVariables {
 	public static class MapVariables extends SavedData {
-		public boolean Join = false;
+		public boolean Join;
 
 		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
 			MapVariables data = new MapVariables();

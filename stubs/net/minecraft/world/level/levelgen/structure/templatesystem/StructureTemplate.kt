@@ -12,11 +12,8 @@ class StructureTemplateManager {
 }
 
 class StructureTemplate(private val id: ResourceLocation) {
-	fun placeInWorld(level: ServerLevel, pos: BlockPos, pivot: BlockPos, settings: StructurePlaceSettings, random: Random, flags: Int): Boolean {
-		val found = javaClass.getResource("/data/${id.namespace}/structures/${id.path}.nbt") != null
-		if (found) level.placedStructures += "$id at $pos"
-		return found
-	}
+	fun placeInWorld(level: ServerLevel, pos: BlockPos, pivot: BlockPos, settings: StructurePlaceSettings, random: Random, flags: Int) =
+		(javaClass.getResource("/data/${id.namespace}/structures/${id.path}.nbt") != null).also { if (it) level.placedStructures += "$id at $pos" }
 }
 
 class StructurePlaceSettings {
