@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.network
 
-open class FriendlyByteBuf
+class FriendlyByteBuf

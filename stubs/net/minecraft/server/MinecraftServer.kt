@@ -1,4 +1,4 @@
-// Minecraft stand-in, and its start.
+// Minecraft stand-in and start.
 @file:JvmName("Main")
 
 package net.minecraft.server

@@ -14,7 +14,7 @@ object ModLoader {
 	@JvmStatic fun load(dist: Dist) {
 		val classes = javaClass.classLoader.getResources("META-INF/neoforge.mods.toml").toList().flatMap { url ->
 			val root = File(url.toURI()).parentFile.parentFile
-			root.walk().filter { it.extension == "class" }.map { javaClass.classLoader.loadClass(it.relativeTo(root).path.removeSuffix(".class").replace('/', '.')) }.toList()
+			root.walk().filter { it.extension == "class" }.map { javaClass.classLoader.loadClass(it.toRelativeString(root).dropLast(6).replace('/', '.')) }.toList()
 		}
 		val modBus = BusBuilder.builder().build()
 		classes.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.getConstructor(IEventBus::class.java).newInstance(modBus) }

@@ -2,10 +2,11 @@
 package net.minecraft.server.level
 
 import net.minecraft.server.*
+import net.minecraft.server.network.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.levelgen.structure.templatesystem.*
-import net.minecraft.world.level.saveddata.*
+import net.minecraft.world.level.storage.*
 
 class ServerLevel(val server: MinecraftServer) : Level() {
 	val dataStorage = DimensionDataStorage()
@@ -17,8 +18,4 @@ class ServerLevel(val server: MinecraftServer) : Level() {
 class ServerPlayer(@JvmField val server: MinecraftServer, val name: String) : Player(server.overworld()) {
 	@JvmField val connection = ServerGamePacketListenerImpl(this)
 	val advancements = PlayerAdvancements()
-}
-
-class ServerGamePacketListenerImpl(private val player: ServerPlayer) {
-	fun teleport(x: Double, y: Double, z: Double, yRot: Float, xRot: Float) = player.teleportTo(x, y, z)
 }

@@ -3,4 +3,4 @@ package net.neoforged.neoforge.common
 
 import net.neoforged.bus.api.*
 
-object NeoForge { @JvmField val EVENT_BUS: IEventBus = BusBuilder.builder().build() }
+object NeoForge { @JvmField val EVENT_BUS = BusBuilder.builder().build() }

@@ -32,11 +32,11 @@ public class StonePlatformMod {
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+		List<Runnable> actions = new ArrayList<>();
 		workQueue.removeIf(work -> {
 			work.setValue(work.getValue() - 1);
-			return work.getValue() == 0 && actions.add(work);
+			return work.getValue() == 0 && actions.add(work.getKey());
 		});
-		actions.forEach(work -> work.getKey().run());
+		actions.forEach(Runnable::run);
 	}
 }

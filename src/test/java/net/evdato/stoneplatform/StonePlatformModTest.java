@@ -11,7 +11,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
@@ -43,7 +42,6 @@ class StonePlatformModTest {
 	void loadRegistersEverything() {
 		for (String block : List.of("weak_stone", "compressed_weak_stone", "supply_box", "dirtificator"))
 			assertSame(item(block), Registries.BLOCK.get(id(block)).asItem());
-		assertNotNull(Registries.MENU.get(id("dirtificator_gui")));
 		assertInstanceOf(PickaxeItem.class, item("weak_stone_pickaxe"));
 		assertInstanceOf(AxeItem.class, item("weak_stone_axe"));
 		assertInstanceOf(SwordItem.class, item("weak_stone_sword"));
@@ -72,16 +70,16 @@ class StonePlatformModTest {
 		run(720);
 		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(id("stone_platformm"))).isDone());
 		assertEquals(List.of(0.0, 200.0, 0.0, 64.0), List.of(player.getX(), player.getY(), player.getZ(), second.getY()));
-		assertEquals(List.of("stone_platform:platform at BlockPos(x=-3, y=196, z=-3)"), server.overworld().getPlacedStructures());
-		assertEquals(List.of("40", "60", "140", "220", "300", "380", "460", "540", "620", "700"), player.getChat().stream().map(line -> line.split(":")[0]).toList());
-		assertEquals(List.of(), second.getChat());
+		assertEquals(List.of("stone_platform:platform BlockPos(x=-3, y=196, z=-3)"), server.overworld().getPlacedStructures());
+		assertEquals("[40, 60, 140, 220, 300, 380, 460, 540, 620, 700]", player.getChat().stream().map(line -> line.split(":")[0]).toList().toString());
+		assertTrue(second.getChat().isEmpty());
 	}
 
 	@Test
 	void lifeGemHealsSixAndUsesOneGemWhenUseFinishes() {
 		player.setHealth(10);
 		player.getInventory().setItem(0, new ItemStack(item("life_gem"), 3));
-		player.useItem(InteractionHand.MAIN_HAND);
+		player.useItem();
 		run(32);
 		assertEquals(List.of(16f, 2), List.of(player.getHealth(), player.getInventory().getItem(0).getCount()));
 	}

@@ -23,7 +23,7 @@ open class Player(level: Level) : LivingEntity(level) {
 	private var useItemRemaining = 0
 	fun getItemInHand(hand: InteractionHand) = inventory.getItem(0)
 	fun displayClientMessage(message: Component, actionBar: Boolean) { chat += "${level().gameTime}: ${message.string}" }
-	fun useItem(hand: InteractionHand) = getItemInHand(hand).item!!.use(level(), this, hand)
+	fun useItem() = inventory.getItem(0).item!!.use(level(), this, InteractionHand.MAIN_HAND)
 	fun useItemOn(state: BlockState, pos: BlockPos) = state.block.useWithoutItem(state, level(), pos, this, BlockHitResult(pos))
 	fun startUsingItem(hand: InteractionHand) {
 		useItem = getItemInHand(hand)

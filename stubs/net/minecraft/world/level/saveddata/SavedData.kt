@@ -10,7 +10,3 @@ abstract class SavedData {
 	abstract fun save(tag: CompoundTag, registries: HolderLookup.Provider): CompoundTag
 	class Factory<T : SavedData>(val constructor: () -> T, deserializer: (CompoundTag, HolderLookup.Provider) -> T, type: Any?)
 }
-
-class DimensionDataStorage : HashMap<String, SavedData>() {
-	fun <T : SavedData> computeIfAbsent(factory: SavedData.Factory<T>, name: String) = getOrPut(name) { factory.constructor() } as T
-}

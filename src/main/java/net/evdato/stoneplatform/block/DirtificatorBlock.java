@@ -13,7 +13,7 @@ import net.evdato.stoneplatform.world.inventory.DirtificatorGUIMenu;
 
 public class DirtificatorBlock extends Block {
 	public DirtificatorBlock() {
-		super(Block.Properties.of().strength(1.5f, 6f));
+		super(Block.Properties.of());
 	}
 
 	@Override

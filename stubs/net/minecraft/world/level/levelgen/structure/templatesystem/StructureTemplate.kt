@@ -13,7 +13,7 @@ class StructureTemplateManager {
 
 class StructureTemplate(private val id: ResourceLocation) {
 	fun placeInWorld(level: ServerLevel, pos: BlockPos, pivot: BlockPos, settings: StructurePlaceSettings, random: Random, flags: Int) =
-		(javaClass.getResource("/data/${id.namespace}/structures/${id.path}.nbt") != null).also { if (it) level.placedStructures += "$id at $pos" }
+		(javaClass.getResource("/data/${id.namespace}/structures/${id.path}.nbt") != null).also { if (it) level.placedStructures += "$id $pos" }
 }
 
 class StructurePlaceSettings {
