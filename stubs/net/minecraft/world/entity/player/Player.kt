@@ -30,7 +30,7 @@ open class Player(level: Level) : LivingEntity(level) {
 		useItemRemaining = useItem.item!!.getUseDuration(useItem)
 	}
 	fun tick() {
-		if (useItem.isEmpty() || --useItemRemaining > 0) return
+		if (useItem.isEmpty() || --useItemRemaining != 0) return
 		inventory.setItem(0, useItem.item!!.finishUsingItem(useItem, level(), this))
 		useItem = ItemStack.EMPTY
 	}
