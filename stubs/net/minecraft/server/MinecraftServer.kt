@@ -1,6 +1,5 @@
 // Minecraft stand-in and start.
 @file:JvmName("Main")
-
 package net.minecraft.server
 
 import com.google.gson.*

@@ -27,9 +27,7 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, var count: Int = 1) {
 	companion object { @JvmField val EMPTY = ItemStack(null, 0) }
 }
 
-class BlockItem(block: Block, properties: Properties) : Item(properties) {
-	init { block.item = this }
-}
+class BlockItem(block: Block, properties: Properties) : Item(properties) { init { block.item = this } }
 
 enum class Rarity { COMMON }
 

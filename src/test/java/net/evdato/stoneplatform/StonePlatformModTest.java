@@ -40,8 +40,9 @@ class StonePlatformModTest {
 
 	@Test
 	void loadRegistersEverything() {
-		for (String block : List.of("weak_stone", "compressed_weak_stone", "supply_box", "dirtificator"))
+		for (var block : List.of("weak_stone", "compressed_weak_stone", "supply_box", "dirtificator"))
 			assertSame(item(block), Registries.BLOCK.get(id(block)).asItem());
+		assertNotNull(Registries.MENU.get(id("dirtificator_gui")));
 		assertInstanceOf(PickaxeItem.class, item("weak_stone_pickaxe"));
 		assertInstanceOf(AxeItem.class, item("weak_stone_axe"));
 		assertInstanceOf(SwordItem.class, item("weak_stone_sword"));

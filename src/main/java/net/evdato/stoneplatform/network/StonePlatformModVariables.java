@@ -23,7 +23,7 @@ public class StonePlatformModVariables {
 		}
 
 		public void syncData(LevelAccessor world) {
-			this.setDirty();
+			setDirty();
 		}
 
 		public static MapVariables get(LevelAccessor world) {

@@ -7,9 +7,7 @@ import net.minecraft.resources.*
 import net.minecraft.server.level.*
 import net.minecraft.world.level.block.*
 
-class StructureTemplateManager {
-	fun getOrCreate(id: ResourceLocation) = StructureTemplate(id)
-}
+class StructureTemplateManager { fun getOrCreate(id: ResourceLocation) = StructureTemplate(id) }
 
 class StructureTemplate(private val id: ResourceLocation) {
 	fun placeInWorld(level: ServerLevel, pos: BlockPos, pivot: BlockPos, settings: StructurePlaceSettings, random: Random, flags: Int) =
