@@ -3,7 +3,6 @@ package net.evdato.stoneplatform.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.evdato.stoneplatform.init.StonePlatformModItems;
 
 public class LifeGemPlayerFinishesUsingItemProcedure {
@@ -11,11 +10,10 @@ public class LifeGemPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.setHealth((float) ((entity instanceof LivingEntity _livEntGetHealth ? _livEntGetHealth.getHealth() : -1) + 6));
+			_livEnt.setHealth(_livEnt.getHealth() + 6);
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(StonePlatformModItems.LIFE_GEM.get());
 			// Removes exactly one life gem, searching the player's crafting grid slots as well.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> StonePlatformModItems.LIFE_GEM.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }
