@@ -42,9 +42,9 @@ public class LeProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		if (entity == null){
+		if (entity == null)
 			return;
-		}if (!((StonePlatformModVariables.MapVariables.get(world).Join) == true)) {
+		if (!StonePlatformModVariables.MapVariables.get(world).Join) {
 			StonePlatformModVariables.MapVariables.get(world).Join = true;
 			StonePlatformModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof ServerPlayer _player) {
