@@ -18,6 +18,7 @@ open class Block(properties: Properties) : ItemLike {
 		fun strength(destroyTime: Float, explosionResistance: Float) = this
 		companion object { @JvmStatic fun of() = Properties() }
 	}
+	companion object { const val UPDATE_ALL = 3 }
 }
 
 enum class Mirror { NONE }

@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -65,11 +66,11 @@ public class LeProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.connection.teleport(0, 200, 0, entity.getYRot(), entity.getXRot());
 			if (world instanceof ServerLevel _level) {
-				// The template corner is placed at -3, 196, -3, below the teleport point. Flag 3
+				// The template corner is placed at -3, 196, -3, below the teleport point. UPDATE_ALL
 				// updates neighbours and sends the change to clients.
 				StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("stone_platform", "platform"));
 				if (template != null)
-					template.placeInWorld(_level, new BlockPos(-3, 196, -3), new BlockPos(-3, 196, -3), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+					template.placeInWorld(_level, new BlockPos(-3, 196, -3), new BlockPos(-3, 196, -3), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 			}
 			// Each delay counts from when the previous message ran. The messages therefore fire at
 			// 40, 60, 140, 220, 300, 380, 460, 540, 620 and 700 after this call.
