@@ -29,7 +29,7 @@ import net.evdato.stoneplatform.network.StonePlatformModVariables;
  * once any player has triggered it.
  */
 @EventBusSubscriber
-public class LeProcedure {
+public class FirstJoinProcedure {
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		execute(event, event.getEntity().level(), event.getEntity());
